@@ -1,0 +1,57 @@
+package net.mcreator.angelobysmod.item;
+
+import net.mcreator.angelobysmod.AngelobysModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Forge injects the item registered as "angelobys_mod_:command_block_shovel" into block; it stays
+ * null until registration.
+ */
+@AngelobysModModElements.ModElement.Tag
+public class Command_BlockShovelItem extends AngelobysModModElements.ModElement {
+
+	@ObjectHolder("angelobys_mod_:command_block_shovel")
+	public static final Item block = null;
+
+	public Command_BlockShovelItem(AngelobysModModElements instance) {
+		super(instance, 117);
+
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values and constructor arguments (1f, -3f) as the axe, so changes usually
+		// belong in both.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("command_block_shovel"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.angelobysmod.item;
+
+import net.mcreator.angelobysmod.AngelobysModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Forge injects the item registered as "angelobys_mod_:dark_hoe" into block; it stays null until
+ * registration.
+ */
+@AngelobysModModElements.ModElement.Tag
+public class DarkHoeItem extends AngelobysModModElements.ModElement {
+
+	@ObjectHolder("angelobys_mod_:dark_hoe")
+	public static final Item block = null;
+
+	public DarkHoeItem(AngelobysModModElements instance) {
+		super(instance, 145);
+
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem gets a single float (-3f) after the tier, where the axe and shovel get two.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dark_hoe"));
+	}
+}

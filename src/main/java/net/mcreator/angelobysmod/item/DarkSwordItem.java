@@ -1,0 +1,57 @@
+package net.mcreator.angelobysmod.item;
+
+import net.mcreator.angelobysmod.AngelobysModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Forge injects the item registered as "angelobys_mod_:dark_sword" into block; it stays null until
+ * registration.
+ */
+@AngelobysModModElements.ModElement.Tag
+public class DarkSwordItem extends AngelobysModModElements.ModElement {
+
+	@ObjectHolder("angelobys_mod_:dark_sword")
+	public static final Item block = null;
+
+	public DarkSwordItem(AngelobysModModElements instance) {
+		super(instance, 143);
+
+	}
+
+	@Override
+	public void initElements() {
+		// Uses the same ItemGroup constant as the armor rather than the one the other dark tools
+		// use, and passes int 3 before -3f.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("dark_sword"));
+	}
+}

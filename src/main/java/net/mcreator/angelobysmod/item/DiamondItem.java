@@ -1,0 +1,47 @@
+package net.mcreator.angelobysmod.item;
+
+import net.mcreator.angelobysmod.world.dimension.DiamondDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * When used, asks DiamondDimension's portal to spawn at a position offset from the clicked spot by
+ * the clicked face.
+ */
+public class DiamondItem extends Item {
+	@ObjectHolder("angelobys_mod_:diamond")
+	public static final Item block = null;
+	public DiamondItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Returns FAIL before touching the world or the stack if the player check on this position
+		// and face fails.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		// The portal spawns only if the world check at pos passes, but the stack still takes one
+		// damage either way.
+		if (world.func_175623_d(pos)) {
+			DiamondDimension.portal.portalSpawn(world, pos);
+		}
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}

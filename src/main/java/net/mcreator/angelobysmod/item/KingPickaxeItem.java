@@ -1,0 +1,55 @@
+package net.mcreator.angelobysmod.item;
+
+import net.mcreator.angelobysmod.AngelobysModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AngelobysModModElements.ModElement.Tag
+public class KingPickaxeItem extends AngelobysModModElements.ModElement {
+	/**
+	 * Forge injects the registered king_pickaxe item here, and the field reads null until then.
+	 */
+	@ObjectHolder("angelobys_mod__:king_pickaxe")
+	public static final Item block = null;
+
+	public KingPickaxeItem(AngelobysModModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int and a float after the tier. The tier numbers are a separate
+		// copy shared by value with the other tools.
+		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("king_pickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.angelobysmod.item;
+
+import net.mcreator.angelobysmod.AngelobysModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AngelobysModModElements.ModElement.Tag
+public class RedstoneAxeItem extends AngelobysModModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered as "angelobys_mod_:redstone_axe". The path
+	 * must match setRegistryName below, or the field is never filled.
+	 */
+	@ObjectHolder("angelobys_mod_:redstone_axe")
+	public static final Item block = null;
+
+	public RedstoneAxeItem(AngelobysModModElements instance) {
+		super(instance, 180);
+	}
+
+	public void initElements() {
+		// The lambda defers building the axe and its tier until the supplier is called. Each call
+		// builds a fresh instance.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("redstone_axe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.angelobysmod.item;
+
+import net.mcreator.angelobysmod.AngelobysModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AngelobysModModElements.ModElement.Tag
+public class UltimateSwordItem extends AngelobysModModElements.ModElement {
+	/**
+	 * Forge fills this field from "angelobys_mod_:ultimate_sword". It must match the registry name
+	 * set below.
+	 */
+	@ObjectHolder("angelobys_mod_:ultimate_sword")
+	public static final Item block = null;
+
+	public UltimateSwordItem(AngelobysModModElements instance) {
+		super(instance, 9);
+	}
+
+	public void initElements() {
+		// Unlike the other Ultimate tools, the sword uses ItemGroup.field_78037_j and passes 3
+		// rather than 1.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("ultimate_sword"));
+	}
+}
