@@ -22,7 +22,7 @@ public class InfernalOreBlockBlock extends AngelobysModModElements.ModElement {
 	 * Forge injects the registered block into this field. It stays null until block registration
 	 * runs.
 	 */
-	@ObjectHolder("angelobys_mod__:infernal_ore_block")
+	@ObjectHolder("angelobys_mod_:infernal_ore_block")
 	public static final Block block = null;
 	public InfernalOreBlockBlock(AngelobysModModElements instance) {
 		super(instance, 111);

@@ -22,7 +22,7 @@ public class KingOreBlockBlock extends AngelobysModModElements.ModElement {
 	 * Forge injects the registered block into this field. It stays null until block registration
 	 * runs.
 	 */
-	@ObjectHolder("angelobys_mod__:king_ore_block")
+	@ObjectHolder("angelobys_mod_:king_ore_block")
 	public static final Block block = null;
 	public KingOreBlockBlock(AngelobysModModElements instance) {
 		super(instance, 69);

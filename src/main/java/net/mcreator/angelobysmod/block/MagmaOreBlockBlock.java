@@ -22,7 +22,7 @@ public class MagmaOreBlockBlock extends AngelobysModModElements.ModElement {
 	 * Forge injects the registered block into this field. It stays null until block registration
 	 * runs.
 	 */
-	@ObjectHolder("angelobys_mod__:magma_ore_block")
+	@ObjectHolder("angelobys_mod_:magma_ore_block")
 	public static final Block block = null;
 	public MagmaOreBlockBlock(AngelobysModModElements instance) {
 		super(instance, 90);

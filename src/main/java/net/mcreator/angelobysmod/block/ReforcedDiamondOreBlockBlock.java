@@ -22,7 +22,7 @@ public class ReforcedDiamondOreBlockBlock extends AngelobysModModElements.ModEle
 	 * Forge injects the registered block into this field. It stays null until block registration
 	 * runs.
 	 */
-	@ObjectHolder("angelobys_mod__:reforced_diamond_ore_block")
+	@ObjectHolder("angelobys_mod_:reforced_diamond_ore_block")
 	public static final Block block = null;
 	public ReforcedDiamondOreBlockBlock(AngelobysModModElements instance) {
 		super(instance, 3);

@@ -22,7 +22,7 @@ public class ReforcedIronOreBlockBlock extends AngelobysModModElements.ModElemen
 	 * Forge injects the registered block into this field. It stays null until blocks are
 	 * registered.
 	 */
-	@ObjectHolder("angelobys_mod__:reforced_iron_ore_block")
+	@ObjectHolder("angelobys_mod_:reforced_iron_ore_block")
 	public static final Block block = null;
 	public ReforcedIronOreBlockBlock(AngelobysModModElements instance) {
 		super(instance, 25);

@@ -22,7 +22,7 @@ public class SmokingOreBlockBlock extends AngelobysModModElements.ModElement {
 	 * Forge injects the registered block into this field. It stays null until block registration
 	 * runs.
 	 */
-	@ObjectHolder("angelobys_mod__:smoking_ore_block")
+	@ObjectHolder("angelobys_mod_:smoking_ore_block")
 	public static final Block block = null;
 	public SmokingOreBlockBlock(AngelobysModModElements instance) {
 		super(instance, 153);

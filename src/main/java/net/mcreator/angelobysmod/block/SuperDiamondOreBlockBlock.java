@@ -22,7 +22,7 @@ public class SuperDiamondOreBlockBlock extends AngelobysModModElements.ModElemen
 	 * Forge injects the registered block into this field. It stays null until block registration
 	 * runs.
 	 */
-	@ObjectHolder("angelobys_mod__:super_diamond_ore_block")
+	@ObjectHolder("angelobys_mod_:super_diamond_ore_block")
 	public static final Block block = null;
 	public SuperDiamondOreBlockBlock(AngelobysModModElements instance) {
 		super(instance, 47);

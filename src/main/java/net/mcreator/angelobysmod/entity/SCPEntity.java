@@ -93,7 +93,7 @@ public class SCPEntity extends AngelobysModModElements.ModElement {
 			return new MobRenderer(renderManager, new SlimeModel(0), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("angelobys_mod__:textures/scp.png");
+					return new ResourceLocation("angelobys_mod_:textures/scp.png");
 				}
 			};
 		});

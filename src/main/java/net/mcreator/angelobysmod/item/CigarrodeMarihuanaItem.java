@@ -14,7 +14,7 @@ public class CigarrodeMarihuanaItem extends AngelobysModModElements.ModElement {
 	 * Forge fills this after registration. The id must be the mod namespace plus the registry name
 	 * set in FoodItemCustom, or the field stays null.
 	 */
-	@ObjectHolder("angelobys_mod__:cigarrode_marihuana")
+	@ObjectHolder("angelobys_mod_:cigarrode_marihuana")
 	public static final Item block = null;
 
 	public CigarrodeMarihuanaItem(AngelobysModModElements instance) {

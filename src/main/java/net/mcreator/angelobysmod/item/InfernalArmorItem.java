@@ -22,13 +22,13 @@ public class InfernalArmorItem extends AngelobysModModElements.ModElement {
 	 * Each holder id must be the namespace plus one of the registry names below, or that field
 	 * stays null.
 	 */
-	@ObjectHolder("angelobys_mod__:infernal_armor_helmet")
+	@ObjectHolder("angelobys_mod_:infernal_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("angelobys_mod__:infernal_armor_chestplate")
+	@ObjectHolder("angelobys_mod_:infernal_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("angelobys_mod__:infernal_armor_leggings")
+	@ObjectHolder("angelobys_mod_:infernal_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("angelobys_mod__:infernal_armor_boots")
+	@ObjectHolder("angelobys_mod_:infernal_armor_boots")
 	public static final Item boots = null;
 
 	public InfernalArmorItem(AngelobysModModElements instance) {
@@ -89,28 +89,28 @@ public class InfernalArmorItem extends AngelobysModModElements.ModElement {
 						// Only the leggings slot selects layer_2; head, chest and feet all use
 						// layer_1. The path is repeated in all four overrides and must be edited
 						// in each one.
-						return "angelobys_mod__:textures/models/armor/infernal_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "angelobys_mod_:textures/models/armor/infernal_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("infernal_armor_helmet"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "angelobys_mod__:textures/models/armor/infernal_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "angelobys_mod_:textures/models/armor/infernal_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("infernal_armor_chestplate"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "angelobys_mod__:textures/models/armor/infernal_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "angelobys_mod_:textures/models/armor/infernal_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("infernal_armor_leggings"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "angelobys_mod__:textures/models/armor/infernal_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "angelobys_mod_:textures/models/armor/infernal_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("infernal_armor_boots"));
 	}

@@ -14,7 +14,7 @@ public class InfernalAxeItem extends AngelobysModModElements.ModElement {
 	 * The holder id must match the namespace plus the registry name set below, or the field stays
 	 * null.
 	 */
-	@ObjectHolder("angelobys_mod__:infernal_axe")
+	@ObjectHolder("angelobys_mod_:infernal_axe")
 	public static final Item block = null;
 
 	public InfernalAxeItem(AngelobysModModElements instance) {

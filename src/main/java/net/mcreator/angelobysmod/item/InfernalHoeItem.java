@@ -14,7 +14,7 @@ public class InfernalHoeItem extends AngelobysModModElements.ModElement {
 	 * The holder id must match the namespace plus the registry name set below, or the field stays
 	 * null.
 	 */
-	@ObjectHolder("angelobys_mod__:infernal_hoe")
+	@ObjectHolder("angelobys_mod_:infernal_hoe")
 	public static final Item block = null;
 
 	public InfernalHoeItem(AngelobysModModElements instance) {

@@ -14,7 +14,7 @@ public class InfernalPickaxeItem extends AngelobysModModElements.ModElement {
 	 * The holder id must match the namespace plus the registry name set below, or the field stays
 	 * null.
 	 */
-	@ObjectHolder("angelobys_mod__:infernal_pickaxe")
+	@ObjectHolder("angelobys_mod_:infernal_pickaxe")
 	public static final Item block = null;
 
 	public InfernalPickaxeItem(AngelobysModModElements instance) {

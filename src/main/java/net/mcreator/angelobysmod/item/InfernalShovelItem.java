@@ -14,7 +14,7 @@ public class InfernalShovelItem extends AngelobysModModElements.ModElement {
 	 * The holder id must match the namespace plus the registry name set below, or the field stays
 	 * null.
 	 */
-	@ObjectHolder("angelobys_mod__:infernal_shovel")
+	@ObjectHolder("angelobys_mod_:infernal_shovel")
 	public static final Item block = null;
 
 	public InfernalShovelItem(AngelobysModModElements instance) {

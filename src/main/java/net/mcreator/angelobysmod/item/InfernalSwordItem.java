@@ -14,7 +14,7 @@ public class InfernalSwordItem extends AngelobysModModElements.ModElement {
 	 * The holder id must match the namespace plus the registry name set below, or the field stays
 	 * null.
 	 */
-	@ObjectHolder("angelobys_mod__:infernal_sword")
+	@ObjectHolder("angelobys_mod_:infernal_sword")
 	public static final Item block = null;
 
 	public InfernalSwordItem(AngelobysModModElements instance) {

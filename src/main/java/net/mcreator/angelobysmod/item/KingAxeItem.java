@@ -13,7 +13,7 @@ public class KingAxeItem extends AngelobysModModElements.ModElement {
 	/**
 	 * Forge injects the registered king_axe item here, and the field reads null until then.
 	 */
-	@ObjectHolder("angelobys_mod__:king_axe")
+	@ObjectHolder("angelobys_mod_:king_axe")
 	public static final Item block = null;
 
 	public KingAxeItem(AngelobysModModElements instance) {

@@ -13,7 +13,7 @@ public class KingHoeItem extends AngelobysModModElements.ModElement {
 	/**
 	 * Forge injects the registered king_hoe item here, and the field reads null until then.
 	 */
-	@ObjectHolder("angelobys_mod__:king_hoe")
+	@ObjectHolder("angelobys_mod_:king_hoe")
 	public static final Item block = null;
 
 	public KingHoeItem(AngelobysModModElements instance) {

@@ -13,7 +13,7 @@ public class KingPickaxeItem extends AngelobysModModElements.ModElement {
 	/**
 	 * Forge injects the registered king_pickaxe item here, and the field reads null until then.
 	 */
-	@ObjectHolder("angelobys_mod__:king_pickaxe")
+	@ObjectHolder("angelobys_mod_:king_pickaxe")
 	public static final Item block = null;
 
 	public KingPickaxeItem(AngelobysModModElements instance) {

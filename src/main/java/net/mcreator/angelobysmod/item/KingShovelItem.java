@@ -13,7 +13,7 @@ public class KingShovelItem extends AngelobysModModElements.ModElement {
 	/**
 	 * Forge injects the registered king_shovel item here, and the field reads null until then.
 	 */
-	@ObjectHolder("angelobys_mod__:king_shovel")
+	@ObjectHolder("angelobys_mod_:king_shovel")
 	public static final Item block = null;
 
 	public KingShovelItem(AngelobysModModElements instance) {

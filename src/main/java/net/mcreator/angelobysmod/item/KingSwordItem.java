@@ -13,7 +13,7 @@ public class KingSwordItem extends AngelobysModModElements.ModElement {
 	/**
 	 * Forge injects the registered king_sword item here, and the field reads null until then.
 	 */
-	@ObjectHolder("angelobys_mod__:king_sword")
+	@ObjectHolder("angelobys_mod_:king_sword")
 	public static final Item block = null;
 
 	public KingSwordItem(AngelobysModModElements instance) {

@@ -22,13 +22,13 @@ public class MagmaArmorItem extends AngelobysModModElements.ModElement {
 	 * Forge fills these final fields from the registry after registration, so they read null until
 	 * then and must not be used inside initElements.
 	 */
-	@ObjectHolder("angelobys_mod__:magma_armor_helmet")
+	@ObjectHolder("angelobys_mod_:magma_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("angelobys_mod__:magma_armor_chestplate")
+	@ObjectHolder("angelobys_mod_:magma_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("angelobys_mod__:magma_armor_leggings")
+	@ObjectHolder("angelobys_mod_:magma_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("angelobys_mod__:magma_armor_boots")
+	@ObjectHolder("angelobys_mod_:magma_armor_boots")
 	public static final Item boots = null;
 
 	public MagmaArmorItem(AngelobysModModElements instance) {
@@ -83,28 +83,28 @@ public class MagmaArmorItem extends AngelobysModModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Every piece returns layer_1, except that a request for the LEGS slot gets
 				// layer_2.
-				return "angelobys_mod__:textures/models/armor/magma_armor__layer_"
+				return "angelobys_mod_:textures/models/armor/magma_armor__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("magma_armor_helmet"));
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "angelobys_mod__:textures/models/armor/magma_armor__layer_"
+				return "angelobys_mod_:textures/models/armor/magma_armor__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("magma_armor_chestplate"));
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "angelobys_mod__:textures/models/armor/magma_armor__layer_"
+				return "angelobys_mod_:textures/models/armor/magma_armor__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("magma_armor_leggings"));
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "angelobys_mod__:textures/models/armor/magma_armor__layer_"
+				return "angelobys_mod_:textures/models/armor/magma_armor__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("magma_armor_boots"));

@@ -13,7 +13,7 @@ public class MagmaAxeItem extends AngelobysModModElements.ModElement {
 	/**
 	 * Forge injects the registered magma_axe item here, and the field reads null until then.
 	 */
-	@ObjectHolder("angelobys_mod__:magma_axe")
+	@ObjectHolder("angelobys_mod_:magma_axe")
 	public static final Item block = null;
 
 	public MagmaAxeItem(AngelobysModModElements instance) {

@@ -13,7 +13,7 @@ public class MagmaHoeItem extends AngelobysModModElements.ModElement {
 	/**
 	 * Forge injects the registered magma_hoe item here, and the field reads null until then.
 	 */
-	@ObjectHolder("angelobys_mod__:magma_hoe")
+	@ObjectHolder("angelobys_mod_:magma_hoe")
 	public static final Item block = null;
 
 	public MagmaHoeItem(AngelobysModModElements instance) {

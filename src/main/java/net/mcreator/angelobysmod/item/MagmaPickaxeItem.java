@@ -13,7 +13,7 @@ public class MagmaPickaxeItem extends AngelobysModModElements.ModElement {
 	/**
 	 * Forge injects the registered magma_pickaxe item here, and the field reads null until then.
 	 */
-	@ObjectHolder("angelobys_mod__:magma_pickaxe")
+	@ObjectHolder("angelobys_mod_:magma_pickaxe")
 	public static final Item block = null;
 
 	public MagmaPickaxeItem(AngelobysModModElements instance) {

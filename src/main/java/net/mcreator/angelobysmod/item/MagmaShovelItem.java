@@ -13,7 +13,7 @@ public class MagmaShovelItem extends AngelobysModModElements.ModElement {
 	/**
 	 * Forge injects the registered magma_shovel item here, and the field reads null until then.
 	 */
-	@ObjectHolder("angelobys_mod__:magma_shovel")
+	@ObjectHolder("angelobys_mod_:magma_shovel")
 	public static final Item block = null;
 
 	public MagmaShovelItem(AngelobysModModElements instance) {

@@ -13,7 +13,7 @@ public class MagmaSwordItem extends AngelobysModModElements.ModElement {
 	/**
 	 * Forge injects the registered magma_sword item here, and the field reads null until then.
 	 */
-	@ObjectHolder("angelobys_mod__:magma_sword")
+	@ObjectHolder("angelobys_mod_:magma_sword")
 	public static final Item block = null;
 
 	public MagmaSwordItem(AngelobysModModElements instance) {

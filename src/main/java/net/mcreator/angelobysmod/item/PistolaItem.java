@@ -42,9 +42,9 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @AngelobysModModElements.ModElement.Tag
 public class PistolaItem extends AngelobysModModElements.ModElement {
-	@ObjectHolder("angelobys_mod__:pistola")
+	@ObjectHolder("angelobys_mod_:pistola")
 	public static final Item block = null;
-	@ObjectHolder("angelobys_mod__:entitybulletpistola")
+	@ObjectHolder("angelobys_mod_:entitybulletpistola")
 	public static final EntityType arrow = null;
 	public PistolaItem(AngelobysModModElements instance) {
 		super(instance, 183);

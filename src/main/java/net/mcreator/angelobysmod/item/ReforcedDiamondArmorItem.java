@@ -18,13 +18,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @AngelobysModModElements.ModElement.Tag
 public class ReforcedDiamondArmorItem extends AngelobysModModElements.ModElement {
-	@ObjectHolder("angelobys_mod__:reforced_diamond_armor_helmet")
+	@ObjectHolder("angelobys_mod_:reforced_diamond_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("angelobys_mod__:reforced_diamond_armor_chestplate")
+	@ObjectHolder("angelobys_mod_:reforced_diamond_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("angelobys_mod__:reforced_diamond_armor_leggings")
+	@ObjectHolder("angelobys_mod_:reforced_diamond_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("angelobys_mod__:reforced_diamond_armor_boots")
+	@ObjectHolder("angelobys_mod_:reforced_diamond_armor_boots")
 	public static final Item boots = null;
 	public ReforcedDiamondArmorItem(AngelobysModModElements instance) {
 		super(instance, 17);
@@ -80,25 +80,25 @@ public class ReforcedDiamondArmorItem extends AngelobysModModElements.ModElement
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "angelobys_mod__:textures/models/armor/jacobcraft_diamond_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "angelobys_mod_:textures/models/armor/jacobcraft_diamond_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reforced_diamond_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "angelobys_mod__:textures/models/armor/jacobcraft_diamond_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "angelobys_mod_:textures/models/armor/jacobcraft_diamond_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reforced_diamond_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "angelobys_mod__:textures/models/armor/jacobcraft_diamond_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "angelobys_mod_:textures/models/armor/jacobcraft_diamond_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reforced_diamond_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "angelobys_mod__:textures/models/armor/jacobcraft_diamond_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "angelobys_mod_:textures/models/armor/jacobcraft_diamond_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reforced_diamond_armor_boots"));
 	}

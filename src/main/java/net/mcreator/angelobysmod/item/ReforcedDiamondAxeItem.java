@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @AngelobysModModElements.ModElement.Tag
 public class ReforcedDiamondAxeItem extends AngelobysModModElements.ModElement {
-	@ObjectHolder("angelobys_mod__:reforced_diamond_axe")
+	@ObjectHolder("angelobys_mod_:reforced_diamond_axe")
 	public static final Item block = null;
 	public ReforcedDiamondAxeItem(AngelobysModModElements instance) {
 		super(instance, 8);

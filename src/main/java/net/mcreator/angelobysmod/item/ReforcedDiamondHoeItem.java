@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @AngelobysModModElements.ModElement.Tag
 public class ReforcedDiamondHoeItem extends AngelobysModModElements.ModElement {
-	@ObjectHolder("angelobys_mod__:reforced_diamond_hoe")
+	@ObjectHolder("angelobys_mod_:reforced_diamond_hoe")
 	public static final Item block = null;
 	public ReforcedDiamondHoeItem(AngelobysModModElements instance) {
 		super(instance, 11);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @AngelobysModModElements.ModElement.Tag
 public class ReforcedDiamondPickaxeItem extends AngelobysModModElements.ModElement {
-	@ObjectHolder("angelobys_mod__:reforced_diamond_pickaxe")
+	@ObjectHolder("angelobys_mod_:reforced_diamond_pickaxe")
 	public static final Item block = null;
 	public ReforcedDiamondPickaxeItem(AngelobysModModElements instance) {
 		super(instance, 7);

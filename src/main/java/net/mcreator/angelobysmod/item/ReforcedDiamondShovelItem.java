@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @AngelobysModModElements.ModElement.Tag
 public class ReforcedDiamondShovelItem extends AngelobysModModElements.ModElement {
-	@ObjectHolder("angelobys_mod__:reforced_diamond_shovel")
+	@ObjectHolder("angelobys_mod_:reforced_diamond_shovel")
 	public static final Item block = null;
 	public ReforcedDiamondShovelItem(AngelobysModModElements instance) {
 		super(instance, 10);

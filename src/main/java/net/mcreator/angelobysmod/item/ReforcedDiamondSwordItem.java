@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @AngelobysModModElements.ModElement.Tag
 public class ReforcedDiamondSwordItem extends AngelobysModModElements.ModElement {
-	@ObjectHolder("angelobys_mod__:reforced_diamond_sword")
+	@ObjectHolder("angelobys_mod_:reforced_diamond_sword")
 	public static final Item block = null;
 	public ReforcedDiamondSwordItem(AngelobysModModElements instance) {
 		super(instance, 9);

@@ -27,13 +27,13 @@ public class ReforcedIronArmorItem extends AngelobysModModElements.ModElement {
 	 * they read null before that. Each path must match a setRegistryName call below, or the field
 	 * stays null.
 	 */
-	@ObjectHolder("angelobys_mod__:reforced_iron_armor_helmet")
+	@ObjectHolder("angelobys_mod_:reforced_iron_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("angelobys_mod__:reforced_iron_armor_chestplate")
+	@ObjectHolder("angelobys_mod_:reforced_iron_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("angelobys_mod__:reforced_iron_armor_leggings")
+	@ObjectHolder("angelobys_mod_:reforced_iron_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("angelobys_mod__:reforced_iron_armor_boots")
+	@ObjectHolder("angelobys_mod_:reforced_iron_armor_boots")
 	public static final Item boots = null;
 	public ReforcedIronArmorItem(AngelobysModModElements instance) {
 		super(instance, 39);
@@ -81,22 +81,22 @@ public class ReforcedIronArmorItem extends AngelobysModModElements.ModElement {
 			// Only the LEGS slot gets layer 2; every other slot, and every type value, gets layer
 			// 1.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "angelobys_mod__:textures/models/armor/reinforced_iron_armor__by_sample_user_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "angelobys_mod_:textures/models/armor/reinforced_iron_armor__by_sample_user_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reforced_iron_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "angelobys_mod__:textures/models/armor/reinforced_iron_armor__by_sample_user_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "angelobys_mod_:textures/models/armor/reinforced_iron_armor__by_sample_user_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reforced_iron_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "angelobys_mod__:textures/models/armor/reinforced_iron_armor__by_sample_user_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "angelobys_mod_:textures/models/armor/reinforced_iron_armor__by_sample_user_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reforced_iron_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "angelobys_mod__:textures/models/armor/reinforced_iron_armor__by_sample_user_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "angelobys_mod_:textures/models/armor/reinforced_iron_armor__by_sample_user_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reforced_iron_armor_boots"));
 	}

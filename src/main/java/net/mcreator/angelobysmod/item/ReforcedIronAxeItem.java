@@ -18,7 +18,7 @@ public class ReforcedIronAxeItem extends AngelobysModModElements.ModElement {
 	 * Forge injects the registered item here; the path must match the name passed to
 	 * setRegistryName.
 	 */
-	@ObjectHolder("angelobys_mod__:reforced_iron_axe")
+	@ObjectHolder("angelobys_mod_:reforced_iron_axe")
 	public static final Item block = null;
 	public ReforcedIronAxeItem(AngelobysModModElements instance) {
 		super(instance, 30);

@@ -18,7 +18,7 @@ public class ReforcedIronHoeItem extends AngelobysModModElements.ModElement {
 	 * Forge injects the registered item here; the path must match the name passed to
 	 * setRegistryName.
 	 */
-	@ObjectHolder("angelobys_mod__:reforced_iron_hoe")
+	@ObjectHolder("angelobys_mod_:reforced_iron_hoe")
 	public static final Item block = null;
 	public ReforcedIronHoeItem(AngelobysModModElements instance) {
 		super(instance, 33);

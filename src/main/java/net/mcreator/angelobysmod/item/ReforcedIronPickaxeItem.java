@@ -18,7 +18,7 @@ public class ReforcedIronPickaxeItem extends AngelobysModModElements.ModElement 
 	 * Forge injects the registered item here; the path must match the name passed to
 	 * setRegistryName.
 	 */
-	@ObjectHolder("angelobys_mod__:reforced_iron_pickaxe")
+	@ObjectHolder("angelobys_mod_:reforced_iron_pickaxe")
 	public static final Item block = null;
 	public ReforcedIronPickaxeItem(AngelobysModModElements instance) {
 		super(instance, 29);

@@ -18,7 +18,7 @@ public class ReforcedIronShovelItem extends AngelobysModModElements.ModElement {
 	 * Forge injects the registered item here; the path must match the name passed to
 	 * setRegistryName.
 	 */
-	@ObjectHolder("angelobys_mod__:reforced_iron_shovel")
+	@ObjectHolder("angelobys_mod_:reforced_iron_shovel")
 	public static final Item block = null;
 	public ReforcedIronShovelItem(AngelobysModModElements instance) {
 		super(instance, 32);

@@ -18,7 +18,7 @@ public class ReforcedIronSwordItem extends AngelobysModModElements.ModElement {
 	 * Forge injects the registered item here; the path must match the name passed to
 	 * setRegistryName.
 	 */
-	@ObjectHolder("angelobys_mod__:reforced_iron_sword")
+	@ObjectHolder("angelobys_mod_:reforced_iron_sword")
 	public static final Item block = null;
 	public ReforcedIronSwordItem(AngelobysModModElements instance) {
 		super(instance, 31);

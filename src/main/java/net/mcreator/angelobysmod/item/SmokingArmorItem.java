@@ -26,13 +26,13 @@ public class SmokingArmorItem extends AngelobysModModElements.ModElement {
 	 * Forge fills these final null fields by reflection after registration, so they read null
 	 * before that. Each path must match a setRegistryName call below.
 	 */
-	@ObjectHolder("angelobys_mod__:smoking_armor_helmet")
+	@ObjectHolder("angelobys_mod_:smoking_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("angelobys_mod__:smoking_armor_chestplate")
+	@ObjectHolder("angelobys_mod_:smoking_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("angelobys_mod__:smoking_armor_leggings")
+	@ObjectHolder("angelobys_mod_:smoking_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("angelobys_mod__:smoking_armor_boots")
+	@ObjectHolder("angelobys_mod_:smoking_armor_boots")
 	public static final Item boots = null;
 	public SmokingArmorItem(AngelobysModModElements instance) {
 		super(instance, 167);
@@ -78,25 +78,25 @@ public class SmokingArmorItem extends AngelobysModModElements.ModElement {
 		// All four pieces share this one material instance.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// The LEGS slot gets layer 2 and all other slots get layer 1, for example
-			// angelobys_mod__:textures/models/armor/__layer_2.png for leggings. The type argument
+			// angelobys_mod_:textures/models/armor/__layer_2.png for leggings. The type argument
 			// is ignored.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "angelobys_mod__:textures/models/armor/__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "angelobys_mod_:textures/models/armor/__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("smoking_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "angelobys_mod__:textures/models/armor/__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "angelobys_mod_:textures/models/armor/__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("smoking_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "angelobys_mod__:textures/models/armor/__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "angelobys_mod_:textures/models/armor/__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("smoking_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "angelobys_mod__:textures/models/armor/__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "angelobys_mod_:textures/models/armor/__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("smoking_armor_boots"));
 	}

@@ -18,7 +18,7 @@ public class SmokingAxeItem extends AngelobysModModElements.ModElement {
 	 * Forge injects the registered item here; the path must match the name passed to
 	 * setRegistryName.
 	 */
-	@ObjectHolder("angelobys_mod__:smoking_axe")
+	@ObjectHolder("angelobys_mod_:smoking_axe")
 	public static final Item block = null;
 	public SmokingAxeItem(AngelobysModModElements instance) {
 		super(instance, 158);

@@ -18,7 +18,7 @@ public class SmokingHoeItem extends AngelobysModModElements.ModElement {
 	 * Forge injects the registered item here; the path must match the name passed to
 	 * setRegistryName.
 	 */
-	@ObjectHolder("angelobys_mod__:smoking_hoe")
+	@ObjectHolder("angelobys_mod_:smoking_hoe")
 	public static final Item block = null;
 	public SmokingHoeItem(AngelobysModModElements instance) {
 		super(instance, 161);

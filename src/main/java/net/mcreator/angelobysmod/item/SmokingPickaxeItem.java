@@ -18,7 +18,7 @@ public class SmokingPickaxeItem extends AngelobysModModElements.ModElement {
 	 * Forge injects the registered item here; the path must match the name passed to
 	 * setRegistryName.
 	 */
-	@ObjectHolder("angelobys_mod__:smoking_pickaxe")
+	@ObjectHolder("angelobys_mod_:smoking_pickaxe")
 	public static final Item block = null;
 	public SmokingPickaxeItem(AngelobysModModElements instance) {
 		super(instance, 157);

@@ -18,7 +18,7 @@ public class SmokingShovelItem extends AngelobysModModElements.ModElement {
 	 * Forge injects the registered item here; the path must match the name passed to
 	 * setRegistryName.
 	 */
-	@ObjectHolder("angelobys_mod__:smoking_shovel")
+	@ObjectHolder("angelobys_mod_:smoking_shovel")
 	public static final Item block = null;
 	public SmokingShovelItem(AngelobysModModElements instance) {
 		super(instance, 160);

@@ -18,7 +18,7 @@ public class SmokingSwordItem extends AngelobysModModElements.ModElement {
 	 * Forge injects the registered item here; the path must match the name passed to
 	 * setRegistryName.
 	 */
-	@ObjectHolder("angelobys_mod__:smoking_sword")
+	@ObjectHolder("angelobys_mod_:smoking_sword")
 	public static final Item block = null;
 	public SmokingSwordItem(AngelobysModModElements instance) {
 		super(instance, 159);

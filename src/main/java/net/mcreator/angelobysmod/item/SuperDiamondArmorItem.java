@@ -22,13 +22,13 @@ public class SuperDiamondArmorItem extends AngelobysModModElements.ModElement {
 	 * Forge fills these holders once items are registered, and they read null before that. Each
 	 * path after the colon must match a setRegistryName call below, or its field stays null.
 	 */
-	@ObjectHolder("angelobys_mod__:super_diamond_armor_helmet")
+	@ObjectHolder("angelobys_mod_:super_diamond_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("angelobys_mod__:super_diamond_armor_chestplate")
+	@ObjectHolder("angelobys_mod_:super_diamond_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("angelobys_mod__:super_diamond_armor_leggings")
+	@ObjectHolder("angelobys_mod_:super_diamond_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("angelobys_mod__:super_diamond_armor_boots")
+	@ObjectHolder("angelobys_mod_:super_diamond_armor_boots")
 	public static final Item boots = null;
 
 	public SuperDiamondArmorItem(AngelobysModModElements instance) {
@@ -79,25 +79,25 @@ public class SuperDiamondArmorItem extends AngelobysModModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot uses layer 2, and every other slot uses layer 1. All four
 				// pieces repeat this path, so a texture rename must be made in each override.
-				return "angelobys_mod__:textures/models/armor/armadur__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "angelobys_mod_:textures/models/armor/armadur__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("super_diamond_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "angelobys_mod__:textures/models/armor/armadur__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "angelobys_mod_:textures/models/armor/armadur__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("super_diamond_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "angelobys_mod__:textures/models/armor/armadur__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "angelobys_mod_:textures/models/armor/armadur__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("super_diamond_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "angelobys_mod__:textures/models/armor/armadur__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "angelobys_mod_:textures/models/armor/armadur__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("super_diamond_armor_boots"));
 	}

@@ -14,7 +14,7 @@ public class SuperDiamondShovelItem extends AngelobysModModElements.ModElement {
 	 * Forge fills this holder after registration and it reads null before then. The path must
 	 * match the setRegistryName string below.
 	 */
-	@ObjectHolder("angelobys_mod__:super_diamond_shovel")
+	@ObjectHolder("angelobys_mod_:super_diamond_shovel")
 	public static final Item block = null;
 
 	public SuperDiamondShovelItem(AngelobysModModElements instance) {

@@ -14,7 +14,7 @@ public class SuperDiamondSwordItem extends AngelobysModModElements.ModElement {
 	 * Forge fills this holder after registration and it reads null before then. The path must
 	 * match the setRegistryName string below.
 	 */
-	@ObjectHolder("angelobys_mod__:super_diamond_sword")
+	@ObjectHolder("angelobys_mod_:super_diamond_sword")
 	public static final Item block = null;
 
 	public SuperDiamondSwordItem(AngelobysModModElements instance) {

@@ -29,7 +29,7 @@ public class BioamBiome extends AngelobysModModElements.ModElement {
 	 * Forge fills this holder once biomes are registered, so it is null until then. The path must
 	 * match setRegistryName("bioam") in CustomBiome.
 	 */
-	@ObjectHolder("angelobys_mod__:bioam")
+	@ObjectHolder("angelobys_mod_:bioam")
 	public static final CustomBiome biome = null;
 
 	public BioamBiome(AngelobysModModElements instance) {

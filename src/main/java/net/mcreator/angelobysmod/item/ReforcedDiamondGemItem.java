@@ -1,0 +1,26 @@
+package net.mcreator.angelobysmod.item;
+
+import net.mcreator.angelobysmod.AngelobysModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AngelobysModModElements.ModElement.Tag
+public class ReforcedDiamondGemItem extends AngelobysModModElements.ModElement {
+	@ObjectHolder("angelobys_mod_:reforced_diamond_gem")
+	public static final Item block = null;
+	public ReforcedDiamondGemItem(AngelobysModModElements instance) {
+		super(instance, 187);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
+			setRegistryName("reforced_diamond_gem");
+		}
+	}
+}

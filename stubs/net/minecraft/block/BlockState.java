@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.14.4 (not the real game): a block's state.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public boolean isAir() {
+		return block == Blocks.field_150350_a;
+	}
+}

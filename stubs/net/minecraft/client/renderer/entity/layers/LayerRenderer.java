@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.14.4 (not the real game): a render layer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LayerRenderer<T extends LivingEntity, M extends EntityModel<T>> {
+	public LayerRenderer(LivingRenderer<T, M> renderer) {
+	}
+}

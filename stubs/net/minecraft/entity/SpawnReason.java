@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 (not the real game): why an entity spawns.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, CHUNK_GENERATION, SPAWNER, SPAWN_EGG
+}
