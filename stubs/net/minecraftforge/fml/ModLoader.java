@@ -47,7 +47,6 @@ public class ModLoader {
 			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.BIOMES);
 	private static String activeNamespace = "minecraft";
 	private static String modId;
-	private static Object mod;
 
 	public static String activeNamespace() {
 		return activeNamespace;
@@ -75,8 +74,8 @@ public class ModLoader {
 			IEventBus bus = FMLJavaModLoadingContext.begin().getModEventBus();
 			for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && id.equals(data.getAnnotationData().get("value")))
-					mod = Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance();
-			if (mod == null)
+					ModList.get().mods.put(id, Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance());
+			if (!ModList.get().mods.containsKey(id))
 				throw new IllegalStateException("No @Mod class carries the id " + id);
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				bus.post(new RegistryEvent.Register<>(registry));
