@@ -93,10 +93,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	/** Stops using the active item, which is told how many ticks of use were left. */
 	public void func_184597_cx() {
 		if (!activeItemStack.func_190926_b())

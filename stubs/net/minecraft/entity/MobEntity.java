@@ -28,10 +28,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	@Override
 	public final boolean func_184230_a(PlayerEntity player, Hand hand) {
 		return func_184645_a(player, hand);

@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -30,6 +31,7 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -47,6 +49,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
@@ -100,6 +103,8 @@ class MobsTest extends ModTestBase {
 	private static MobEntity checkTypeEggAndStats(EntityType<?> type, String name, World world, double health, double armor, double attack) {
 		assertEquals(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation(AngelobysModMod.MODID, name)));
 		assertEquals(type, ((SpawnEggItem) item(name)).getType());
+		assertEquals(EntityClassification.MONSTER, type.func_220339_d());
+		assertTrue(type.func_220338_c());
 		MobEntity mob = (MobEntity) type.func_200721_a(world);
 		assertEquals(health, mob.func_110143_aJ());
 		assertEquals(0.3, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());
@@ -125,6 +130,11 @@ class MobsTest extends ModTestBase {
 					.anyMatch(entry -> entry.field_200702_b == type && entry.itemWeight == 20 && entry.field_76301_c == 4 && entry.field_76299_d == 4));
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.getPlacementType(type));
 		assertEquals(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, EntitySpawnPlacementRegistry.getHeightmapType(type));
+		World world = new World(false);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertFalse(EntitySpawnPlacementRegistry.canSpawnEntity(type, world, SpawnReason.NATURAL, pos, new Random()));
+		world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150349_c.func_176223_P(), 3);
+		assertTrue(EntitySpawnPlacementRegistry.canSpawnEntity(type, world, SpawnReason.NATURAL, pos, new Random()));
 	}
 
 	static EntityRenderer<?> checkRenderer(Class<?> entityClass, Entity entity, String texture) throws Exception {

@@ -1,6 +1,7 @@
 package net.mcreator.angelobysmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -43,6 +44,7 @@ class PistolsTest extends ModTestBase {
 		assertEquals(speed, motion.field_72449_c, 1e-4);
 		assertEquals(0, motion.field_72450_a, 1e-6);
 		assertTrue(bullet.func_174814_R());
+		assertFalse(bullet.func_70241_g());
 	}
 
 	@Test
