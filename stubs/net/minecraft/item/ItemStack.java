@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
+	private static final Random random = new Random();
 	private final Item item;
 	private int count;
 	private int damage;
@@ -68,8 +69,6 @@ public final class ItemStack {
 			func_196085_b(0);
 		}
 	}
-
-	private static final Random random = new Random();
 
 	public int func_77988_m() {
 		return func_190926_b() ? 0 : item.func_77626_a(this);
