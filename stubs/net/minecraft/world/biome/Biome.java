@@ -55,11 +55,11 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	public abstract int func_180625_c(BlockPos pos);
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE
 	}
 
 	public static class SpawnListEntry {

@@ -37,6 +37,14 @@ class PistolsTest extends ModTestBase {
 		return world.entities.stream().filter(e -> e instanceof AbstractArrowEntity).map(e -> (AbstractArrowEntity) e).collect(Collectors.toList());
 	}
 
+	/** The player fires with the Bala stack in inventory slot 5; one bullet is fired. */
+	private static AbstractArrowEntity fireOnce(World world, ServerPlayerEntity player, ItemStack bala) {
+		player.field_71071_by.field_70462_a.set(5, bala);
+		List<AbstractArrowEntity> bullets = fire(world, player);
+		assertEquals(1, bullets.size());
+		return bullets.get(0);
+	}
+
 	private static void assertShot(AbstractArrowEntity bullet, double damage, int knockback, double speed) {
 		assertEquals(damage, bullet.func_70242_d());
 		assertEquals(knockback, bullet.getKnockbackStrength());
@@ -53,10 +61,7 @@ class PistolsTest extends ModTestBase {
 		ItemStack pistol = new ItemStack(PistolItem.block);
 		ServerPlayerEntity player = player(world, pistol);
 		ItemStack bala = new ItemStack(BalaItem.block, 3);
-		player.field_71071_by.field_70462_a.set(5, bala);
-		List<AbstractArrowEntity> bullets = fire(world, player);
-		assertEquals(1, bullets.size());
-		AbstractArrowEntity bullet = bullets.get(0);
+		AbstractArrowEntity bullet = fireOnce(world, player, bala);
 		assertShot(bullet, 5, 5, 20);
 		assertEquals(player, bullet.func_212360_k());
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, bullet.field_70251_a);
@@ -102,14 +107,12 @@ class PistolsTest extends ModTestBase {
 		ItemStack pistola = new ItemStack(PistolaItem.block);
 		ServerPlayerEntity player = player(world, pistola);
 		ItemStack bala = new ItemStack(BalaItem.block, 2);
-		player.field_71071_by.field_70462_a.set(9, bala);
-		List<AbstractArrowEntity> bullets = fire(world, player);
-		assertEquals(1, bullets.size());
-		assertShot(bullets.get(0), 241, 100, 70.4);
+		AbstractArrowEntity bullet = fireOnce(world, player, bala);
+		assertShot(bullet, 241, 100, 70.4);
 		assertEquals(1, bala.func_190916_E());
 		assertEquals(1, pistola.func_77952_i());
-		assertEquals(BalaItem.block, ((IRendersAsItem) bullets.get(0)).func_184543_l().func_77973_b());
-		assertTrue(MobsTest.checkRenderer(PistolaItem.ArrowCustomEntity.class, bullets.get(0), null) instanceof SpriteRenderer);
+		assertEquals(BalaItem.block, ((IRendersAsItem) bullet).func_184543_l().func_77973_b());
+		assertTrue(MobsTest.checkRenderer(PistolaItem.ArrowCustomEntity.class, bullet, null) instanceof SpriteRenderer);
 	}
 
 	@Test
