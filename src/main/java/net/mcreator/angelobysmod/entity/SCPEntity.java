@@ -42,7 +42,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Each element passes a different number to super (173 here), so no two elements share one.
+ * Each element passes its sort id to super (173 here), and initElements runs in that order.
  */
 @AngelobysModModElements.ModElement.Tag
 public class SCPEntity extends AngelobysModModElements.ModElement {
