@@ -24,7 +24,7 @@ public class KingAxeItem extends AngelobysModModElements.ModElement {
 	public void initElements() {
 		// This tier is private to the axe. Its numbers are repeated in every King and Magma tool,
 		// so each copy must be edited on its own.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}

@@ -24,7 +24,7 @@ public class KingHoeItem extends AngelobysModModElements.ModElement {
 	public void initElements() {
 		// HoeItem takes a single float after the tier. The tier numbers match every other King and
 		// Magma tool but are separate copies.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}

@@ -24,7 +24,7 @@ public class KingShovelItem extends AngelobysModModElements.ModElement {
 	public void initElements() {
 		// The item is built only when the supplier runs. This tier is its own copy, so changing it
 		// leaves the other tools unchanged.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}

@@ -24,7 +24,7 @@ public class MagmaPickaxeItem extends AngelobysModModElements.ModElement {
 	public void initElements() {
 		// PickaxeItem takes an int and a float after the tier. The tier numbers are a separate
 		// copy shared by value with the other tools.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}

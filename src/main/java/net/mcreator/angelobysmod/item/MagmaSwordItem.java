@@ -24,7 +24,7 @@ public class MagmaSwordItem extends AngelobysModModElements.ModElement {
 	public void initElements() {
 		// Unlike the other tools, the sword uses group field_78037_j, the same group as the armor.
 		// The tier is a separate copy.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}

@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -56,7 +55,7 @@ public class PistolaItem extends AngelobysModModElements.ModElement {
 		// The name "entitybulletpistola" must match the ObjectHolder on arrow, or arrow stays null
 		// and every constructor below that passes it gets a null type. Tracking range 64 and
 		// update interval 1 keep the fast bullet in step on clients.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpistola")
 				.setRegistryName("entitybulletpistola"));
 	}
@@ -91,7 +90,7 @@ public class PistolaItem extends AngelobysModModElements.ModElement {
 		public int func_77626_a(ItemStack itemstack) {
 			// 72000 is the same hold limit a bow uses, so drawing the pistol practically never
 			// runs out.
-			return (int) 72000;
+			return 72000;
 		}
 
 		@Override
@@ -122,7 +121,7 @@ public class PistolaItem extends AngelobysModModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a)) {
 						// Power 35.2 becomes speed 70.4 inside shoot, with damage 241 and
 						// knockback 100.
-						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 35.2f, (241), (int) 100);
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 35.2f, 241, 100);
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d) {
 							// Creative shots get CREATIVE_ONLY pickup, so firing does not create
@@ -219,13 +218,13 @@ public class PistolaItem extends AngelobysModModElements.ModElement {
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
-		entityarrow.func_70239_b((double) damage);
-		entityarrow.func_70240_a((int) knockback);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -242,14 +241,14 @@ public class PistolaItem extends AngelobysModModElements.ModElement {
 		double dz = target.field_70161_v - entity.field_70161_v;
 		entityarrow.func_70186_c(dx, dy - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 70.4f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 241);
-		entityarrow.func_70240_a((int) 100);
+		entityarrow.func_70239_b(241);
+		entityarrow.func_70240_a(100);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

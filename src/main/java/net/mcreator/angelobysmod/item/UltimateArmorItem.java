@@ -55,7 +55,7 @@ public class UltimateArmorItem extends AngelobysModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// This reads UltimateIngotItem.block on each call rather than once at creation, so the
