@@ -169,16 +169,10 @@ public class SCP000Entity extends AngelobysModModElements.ModElement {
 		// Right-clicking makes the player ride this entity
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
-			// Always true. super's result and the held item lookup are both discarded.
-			boolean retval = true;
+			// Always true. super's result is discarded.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
-			return retval;
+			return true;
 		}
 
 		@Override

@@ -33,9 +33,6 @@ public class DiamondItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal spawns only if the world check at pos passes, but the stack still takes one
 		// damage either way.
 		if (world.func_175623_d(pos)) {

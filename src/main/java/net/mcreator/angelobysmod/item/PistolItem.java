@@ -83,9 +83,6 @@ public class PistolItem extends AngelobysModModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> e.func_77973_b() == new ItemStack(BalaItem.block, (int) (1)).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
@@ -161,10 +158,6 @@ public class PistolItem extends AngelobysModModElements.ModElement {
 
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();

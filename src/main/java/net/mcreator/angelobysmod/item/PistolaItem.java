@@ -99,9 +99,6 @@ public class PistolaItem extends AngelobysModModElements.ModElement {
 			// before any ammunition is touched.
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				if (!world.field_72995_K) {
 					// Ammunition is any stack whose item is BalaItem.block. The vanilla helper is
 					// asked first. If it yields the shared empty stack, the main inventory is
@@ -195,10 +192,6 @@ public class PistolaItem extends AngelobysModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Removal comes after the super tick, so that tick's movement and hit handling still
 			// run first.
