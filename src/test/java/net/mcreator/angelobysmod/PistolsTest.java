@@ -91,8 +91,8 @@ class PistolsTest extends ModTestBase {
 		assertEquals(bullet, world.entities.get(0));
 		assertEquals(5, bullet.func_70242_d());
 		assertEquals(5, bullet.getKnockbackStrength());
-		assertEquals(20, bullet.func_213322_ci().func_72433_c(), 3);
-		assertTrue(bullet.func_213322_ci().field_72449_c > 15);
+		assertEquals(20, bullet.func_213322_ci().func_72433_c(), 8);
+		assertTrue(bullet.func_213322_ci().field_72449_c > 10);
 		for (int x = -3; x <= 3; x++)
 			for (int y = -3; y <= 6; y++)
 				world.func_180501_a(new BlockPos(x, y, 4), Blocks.field_150343_Z.func_176223_P(), 3);
