@@ -127,7 +127,7 @@ public class SCPEntity extends AngelobysModModElements.ModElement {
 			// these.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -147,29 +147,29 @@ public class SCPEntity extends AngelobysModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Damage carried by an arrow or a thrown potion, and the three sources below, is
 			// refused with false before the parent runs. Everything else goes through normally.
-			if ((source.func_76364_f() instanceof ArrowEntity))
+			if (source.func_76364_f() instanceof ArrowEntity)
 				return false;
-			if ((source.func_76364_f() instanceof PotionEntity))
+			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			// These are compared by identity, so only these shared instances are refused, not
 			// other sources of a similar kind.
-			if ((source == DamageSource.field_76379_h))
+			if (source == DamageSource.field_76379_h)
 				return false;
-			if ((source == DamageSource.field_76367_g))
+			if (source == DamageSource.field_76367_g)
 				return false;
-			if ((source == DamageSource.field_180137_b))
+			if (source == DamageSource.field_180137_b)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
